@@ -1,0 +1,5 @@
+// Stand-in for REI's Renderer.
+package me.shedaniel.rei.api.client.gui;
+
+public interface Renderer {
+}

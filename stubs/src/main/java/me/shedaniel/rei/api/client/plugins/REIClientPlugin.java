@@ -1,0 +1,7 @@
+// Stand-in for REI's REIClientPlugin.
+package me.shedaniel.rei.api.client.plugins;
+
+public interface REIClientPlugin {
+	void registerCategories(me.shedaniel.rei.api.client.registry.category.CategoryRegistry registry);
+	void registerDisplays(me.shedaniel.rei.api.client.registry.display.DisplayRegistry registry);
+}

@@ -1,0 +1,6 @@
+// Stand-in for REI's EntryStack.
+package me.shedaniel.rei.api.common.entry;
+
+public record EntryStack<T>(T getValue) implements me.shedaniel.rei.api.client.gui.Renderer {
+	public String toString() { return "" + getValue; }
+}

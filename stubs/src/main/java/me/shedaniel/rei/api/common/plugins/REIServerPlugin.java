@@ -1,0 +1,6 @@
+// Stand-in for REI's REIServerPlugin.
+package me.shedaniel.rei.api.common.plugins;
+
+public interface REIServerPlugin {
+	void registerDisplaySerializer(me.shedaniel.rei.api.common.display.DisplaySerializerRegistry registry);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Mojang-named Player.
+package net.minecraft.world.entity.player;
+
+public interface Player {
+	java.util.UUID getUUID();
+}

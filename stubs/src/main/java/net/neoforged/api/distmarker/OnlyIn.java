@@ -1,0 +1,6 @@
+// Stand-in for NeoForge's OnlyIn.
+package net.neoforged.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+}

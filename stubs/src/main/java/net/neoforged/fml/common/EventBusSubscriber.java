@@ -1,0 +1,8 @@
+// Stand-in for FML's EventBusSubscriber.
+package net.neoforged.fml.common;
+
+public @interface EventBusSubscriber {
+	net.neoforged.api.distmarker.Dist[] value() default {};
+	Bus bus();
+	enum Bus { MOD }
+}
