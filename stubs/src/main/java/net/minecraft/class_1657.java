@@ -4,7 +4,7 @@ package net.minecraft;
 import com.mojang.authlib.GameProfile;
 import java.util.*;
 
-public abstract class class_1657 implements net.minecraft.world.entity.player.Player {
+public class class_1657 implements net.minecraft.world.entity.player.Player {
 	public class_1703 field_7512;
 	private final class_1937 level;
 	private final UUID uuid;

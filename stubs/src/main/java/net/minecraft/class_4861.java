@@ -14,10 +14,10 @@ public abstract class class_4861 extends class_1703 implements com.pelrivik.smit
 		inputs.forEach(mayPlace -> field_7761.add(new class_1735(field_22480, field_7761.size(), mayPlace, null)));
 		field_7761.add(new class_1735(field_22479, 0, stack -> false, this));
 	}
-	protected abstract boolean method_24927(class_1657 player, boolean hasStack);
-	protected abstract void method_24923(class_1657 player, class_1799 stack);
-	protected abstract boolean method_24925(class_2680 state);
-	public abstract void method_24928();
+	protected boolean method_24927(class_1657 player, boolean hasStack) { return hasStack; }
+	protected void method_24923(class_1657 player, class_1799 stack) {}
+	protected boolean method_24925(class_2680 state) { return true; }
+	public void method_24928() {}
 	protected abstract class_8047 method_48352();
 	public int method_48360() { return field_7761.size() - 1; }
 	public class_3914 getContainerLevelAccess() { return field_22482; }

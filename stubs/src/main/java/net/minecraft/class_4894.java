@@ -20,7 +20,7 @@ public abstract class class_4894<T extends class_4861> {
 	protected void method_37063(class_4185 widget) { renderables.add(widget); }
 	public void method_25394(class_332 graphics, int mouseX, int mouseY, float partialTick) {
 		method_2389(graphics, partialTick, mouseX, mouseY);
-		renderables.forEach(widget -> widget.method_25394(graphics, mouseX, mouseY, partialTick));
+		renderables.forEach(widget -> widget.method_48579(graphics, mouseX, mouseY, partialTick));
 	}
 	protected void method_2389(class_332 graphics, float partialTick, int mouseX, int mouseY) {
 		graphics.method_25302(menuResource, field_2776, field_2800, 0, 0, field_2792, field_2779);

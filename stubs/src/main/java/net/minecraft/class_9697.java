@@ -9,9 +9,6 @@ public class class_9697 {
 	public class_1799 comp_2677() { return items.get(0); }
 	public class_1799 comp_2678() { return items.get(1); }
 	public class_1799 comp_2679() { return items.get(2); }
-	public class_1799 method_59984(int index) {
-		if (index < 0 || index > 2) throw new IllegalArgumentException("Recipe does not contain slot " + index);
-		return items.get(index);
-	}
+	public class_1799 method_59984(int index) { return items.get(index); }
 	public int method_59983() { return 3; }
 }

@@ -9,6 +9,6 @@ import org.spongepowered.asm.mixin.gen.Accessor;
 @Mixin(class_4861.class)
 public interface ItemCombinerMenuAccessor {
 
-    @Accessor("access")
-    class_3914 getContainerLevelAccess();
+	@Accessor("access")
+	class_3914 getContainerLevelAccess();
 }

@@ -4,13 +4,7 @@ import com.pelrivik.smithing.client.gui.components.ImageButton;
 import com.pelrivik.smithing.util.NetworkPacketsUtils;
 import com.pelrivik.smithing.util.SmithingRenderUtils;
 
-import net.minecraft.class_1661;
-import net.minecraft.class_2561;
-import net.minecraft.class_2960;
-import net.minecraft.class_332;
-import net.minecraft.class_4862;
-import net.minecraft.class_4894;
-import net.minecraft.class_4895;
+import net.minecraft.*;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.injection.At;

@@ -1,4 +1,4 @@
-// Stand-in for Mojang-named ResourceLocation.
+// Stand-in for ResourceLocation.
 package net.minecraft.resources;
 
 public class ResourceLocation extends net.minecraft.class_2960 {

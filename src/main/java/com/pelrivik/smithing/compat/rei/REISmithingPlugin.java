@@ -9,10 +9,10 @@ import me.shedaniel.rei.api.common.plugins.REIServerPlugin;
 
 public class REISmithingPlugin implements REIServerPlugin {
 
-    public static final CategoryIdentifier<DefaultSmithingDisplay> SMITHING = CategoryIdentifier.of(LegacySmithingTable.MODID, "plugins/smithing");
+	public static final CategoryIdentifier<DefaultSmithingDisplay> SMITHING = CategoryIdentifier.of(LegacySmithingTable.MODID, "plugins/smithing");
 
-    @Override
-    public void registerDisplaySerializer(DisplaySerializerRegistry registry) {
-        registry.register(SMITHING, DefaultSmithingDisplay.serializer());
-    }
+	@Override
+	public void registerDisplaySerializer(DisplaySerializerRegistry registry) {
+		registry.register(SMITHING, DefaultSmithingDisplay.serializer());
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Architectury's ExpectPlatform.
+// Stand-in for ExpectPlatform.
 package dev.architectury.injectables.annotations;
 
 public @interface ExpectPlatform {

@@ -1,4 +1,4 @@
-// Stand-in for Mojang-named ServerPlayer.
+// Stand-in for ServerPlayer.
 package net.minecraft.server.level;
 
 public class ServerPlayer extends net.minecraft.class_3222 {

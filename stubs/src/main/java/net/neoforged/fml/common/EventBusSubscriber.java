@@ -1,4 +1,4 @@
-// Stand-in for FML's EventBusSubscriber.
+// Stand-in for EventBusSubscriber.
 package net.neoforged.fml.common;
 
 public @interface EventBusSubscriber {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's PacketDistributor.
+// Stand-in for PacketDistributor.
 package net.neoforged.neoforge.network;
 
 public class PacketDistributor {

@@ -13,18 +13,18 @@ import net.minecraft.class_2561;
 
 public class DefaultSmithingCategory implements DisplayCategory<DefaultSmithingDisplay> {
 
-    @Override
-    public CategoryIdentifier<? extends DefaultSmithingDisplay> getCategoryIdentifier() {
-        return REISmithingPlugin.SMITHING;
-    }
+	@Override
+	public CategoryIdentifier<? extends DefaultSmithingDisplay> getCategoryIdentifier() {
+		return REISmithingPlugin.SMITHING;
+	}
 
-    @Override
-    public class_2561 getTitle() {
-        return class_2561.method_43471("category.rei.smithing");
-    }
+	@Override
+	public class_2561 getTitle() {
+		return class_2561.method_43471("category.rei.smithing");
+	}
 
-    @Override
-    public Renderer getIcon() {
-        return EntryStacks.of(class_1802.field_16308);
-    }
+	@Override
+	public Renderer getIcon() {
+		return EntryStacks.of(class_1802.field_16308);
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Mojang-named Player.
+// Stand-in for Player.
 package net.minecraft.world.entity.player;
 
 public interface Player {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's IPayloadContext.
+// Stand-in for IPayloadContext.
 package net.neoforged.neoforge.network.handling;
 
 public record IPayloadContext(net.minecraft.world.entity.player.Player player) {

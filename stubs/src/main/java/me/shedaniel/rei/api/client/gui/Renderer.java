@@ -1,4 +1,4 @@
-// Stand-in for REI's Renderer.
+// Stand-in for Renderer.
 package me.shedaniel.rei.api.client.gui;
 
 public interface Renderer {

@@ -1,4 +1,4 @@
-// Stand-in for REI's REIClientPlugin.
+// Stand-in for REIClientPlugin.
 package me.shedaniel.rei.api.client.plugins;
 
 public interface REIClientPlugin {

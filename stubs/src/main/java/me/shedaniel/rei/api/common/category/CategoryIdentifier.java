@@ -1,4 +1,4 @@
-// Stand-in for REI's CategoryIdentifier.
+// Stand-in for CategoryIdentifier.
 package me.shedaniel.rei.api.common.category;
 
 public record CategoryIdentifier<D>(net.minecraft.class_2960 location) {

@@ -1,4 +1,4 @@
-// Stand-in for REI's DisplaySerializerRegistry.
+// Stand-in for DisplaySerializerRegistry.
 package me.shedaniel.rei.api.common.display;
 
 import java.util.HashMap;

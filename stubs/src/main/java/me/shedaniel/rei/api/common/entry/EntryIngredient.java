@@ -1,4 +1,4 @@
-// Stand-in for REI's EntryIngredient.
+// Stand-in for EntryIngredient.
 package me.shedaniel.rei.api.common.entry;
 
 public class EntryIngredient extends java.util.ArrayList<EntryStack<?>> {

@@ -1,4 +1,4 @@
-// Stand-in for REI's REIServerPlugin.
+// Stand-in for REIServerPlugin.
 package me.shedaniel.rei.api.common.plugins;
 
 public interface REIServerPlugin {

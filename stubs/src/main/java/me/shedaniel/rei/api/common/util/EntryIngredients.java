@@ -1,4 +1,4 @@
-// Stand-in for REI's EntryIngredients.
+// Stand-in for EntryIngredients.
 package me.shedaniel.rei.api.common.util;
 
 import me.shedaniel.rei.api.common.entry.EntryIngredient;

@@ -1,4 +1,4 @@
-// Stand-in for REI's EntryStacks.
+// Stand-in for EntryStacks.
 package me.shedaniel.rei.api.common.util;
 
 import me.shedaniel.rei.api.common.entry.EntryStack;

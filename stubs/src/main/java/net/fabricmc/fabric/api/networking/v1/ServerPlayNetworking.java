@@ -1,13 +1,13 @@
-// Stand-in for Fabric API's ServerPlayNetworking.
+// Stand-in for ServerPlayNetworking.
 package net.fabricmc.fabric.api.networking.v1;
 
 import java.util.*;
 import net.minecraft.*;
 
 public class ServerPlayNetworking {
-	public static final Map<class_8710.class_9154<?>, PlayPayloadHandler> RECEIVERS = new HashMap<>();
-	public static <T extends class_8710> boolean registerGlobalReceiver(class_8710.class_9154<T> type, PlayPayloadHandler<T> handler) { return RECEIVERS.put(type, handler) == null; }
-	public interface PlayPayloadHandler<T extends class_8710> {
+	public static final Map<Object, PlayPayloadHandler> RECEIVERS = new HashMap<>();
+	public static <T> boolean registerGlobalReceiver(class_8710.class_9154<T> type, PlayPayloadHandler<T> handler) { return RECEIVERS.put(type, handler) == null; }
+	public interface PlayPayloadHandler<T> {
 		void receive(T payload, Context context);
 	}
 	public record Context(class_3222 player) {

@@ -1,4 +1,4 @@
-// Stand-in for REI's CategoryRegistry.
+// Stand-in for CategoryRegistry.
 package me.shedaniel.rei.api.client.registry.category;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for REI's DisplayCategory.
+// Stand-in for DisplayCategory.
 package me.shedaniel.rei.api.client.registry.display;
 
 public interface DisplayCategory<T> {
