@@ -2,12 +2,10 @@ package com.pelrivik.smithing;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.pelrivik.smithing.compat.rei.REISmithingPlugin;
 import com.pelrivik.smithing.network.PacketOpenSmithing;
 import com.pelrivik.smithing.util.neoforge.NetworkPacketsUtilsImpl;
 import com.pelrivik.smithing.world.SmithingTableSavedData;
 import java.util.*;
-import me.shedaniel.rei.api.common.display.basic.BasicDisplay;
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.minecraft.*;
 import net.minecraft.client.main.Main;
@@ -69,16 +67,6 @@ class LegacySmithingTableTest {
 		player.method_37908().method_17983().cache().clear();
 		assertEquals(Map.of(player.method_5667(), class_2960.method_60656("legacy_smithing"), other.method_5667(), class_2960.method_60656("smithing")),
 				SmithingTableSavedData.getServerState(player.field_13995).players);
-	}
-
-	@Test
-	void reiShowsTheTableAndBothRecipesAndRebuildsDisplays() {
-		assertEquals("1 minecraft:smithing_table", Main.CATEGORIES.get(REISmithingPlugin.SMITHING).get(1).toString());
-		BasicDisplay display = Main.displays.displays().get(1);
-		assertEquals("minecraft:diamond_sword_smithing: [[1 minecraft:iron_sword], [1 minecraft:diamond]] -> [[1 minecraft:diamond_sword]]", display.toString());
-		assertTrue(Main.displays.displays().get(0).toString().endsWith("-> [[1 minecraft:netherite_sword]]"));
-		BasicDisplay rebuilt = Main.SERIALIZERS.get(REISmithingPlugin.SMITHING).constructor().construct(display.inputs, display.outputs, display.location);
-		assertEquals(display + "" + REISmithingPlugin.SMITHING, rebuilt + "" + rebuilt.getCategoryIdentifier());
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in for FriendlyByteBuf: the bytes written, one value a line, read back in order.
+// Stand-in for FriendlyByteBuf: holds the bytes written, a value a line.
 package net.minecraft;
 
 import java.io.ByteArrayOutputStream;

@@ -41,9 +41,6 @@ public class LegacySmithingMenu extends class_4861 {
 		return hasStack;
 	}
 
-	/**
-	 * Uses up one base and one addition.
-	 */
 	@Override
 	protected void method_24923(class_1657 player, class_1799 stack) {
 		for (int slot = 0; slot < 2; slot++) {

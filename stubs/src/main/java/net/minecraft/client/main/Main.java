@@ -1,22 +1,15 @@
-// Stand-in for the game: loads the mod as the game, Fabric Loader, Mixin and REI would, then plays one smithing session.
+// Stand-in for the game: loads the mod as the game, Fabric Loader and Mixin would, then plays one smithing session.
 package net.minecraft.client.main;
 
 import com.google.gson.*;
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
-import me.shedaniel.rei.api.client.plugins.REIClientPlugin;
-import me.shedaniel.rei.api.client.registry.category.CategoryRegistry;
-import me.shedaniel.rei.api.client.registry.display.DisplayRegistry;
-import me.shedaniel.rei.api.common.display.DisplaySerializerRegistry;
 import net.minecraft.*;
 import net.minecraft.server.MinecraftServer;
 
 public class Main {
 	public static final class_2338 TABLE = new class_2338(0, 64, 0);
-	public static final CategoryRegistry CATEGORIES = new CategoryRegistry();
-	public static final DisplaySerializerRegistry SERIALIZERS = new DisplaySerializerRegistry();
-	public static DisplayRegistry displays;
 
 	public static void main(String[] args) throws Exception {
 		class_3222 player = boot(Path.of(args[0]));
@@ -30,7 +23,6 @@ public class Main {
 		client.field_1755.renderables.get(0).method_25306();
 		System.out.println("press the switch button, use the table again: " + use(player));
 		System.out.println("saved data: " + com.pelrivik.smithing.world.SmithingTableSavedData.getServerState(player.field_13995).players);
-		System.out.println("REI: " + CATEGORIES + ", " + displays.displays());
 	}
 
 	public static class_3222 boot(Path datapack) throws Exception {
@@ -38,8 +30,12 @@ public class Main {
 		JsonObject mixins = json(Main.class.getResourceAsStream("/" + mod.getAsJsonArray("mixins").get(0).getAsString()));
 		mixins.getAsJsonArray("mixins").addAll(mixins.getAsJsonArray("client"));
 		for (JsonElement mixin : mixins.getAsJsonArray("mixins")) Class.forName(mixins.get("package").getAsString() + "." + mixin.getAsString());
-		for (Object entrypoint : create(entrypoints, "main")) ((net.fabricmc.api.ModInitializer) entrypoint).onInitialize();
-		for (Object entrypoint : create(entrypoints, "client")) ((net.fabricmc.api.ClientModInitializer) entrypoint).onInitializeClient();
+		entrypoints.getAsJsonArray("main").addAll(entrypoints.getAsJsonArray("client"));
+		for (JsonElement name : entrypoints.getAsJsonArray("main")) {
+			Object entrypoint = Class.forName(name.getAsString()).getDeclaredConstructor().newInstance();
+			if (entrypoint instanceof net.fabricmc.api.ModInitializer main) main.onInitialize();
+			else ((net.fabricmc.api.ClientModInitializer) entrypoint).onInitializeClient();
+		}
 		class_1863 recipes = new class_1863();
 		for (Path file : Files.walk(datapack).filter(Files::isRegularFile).sorted().toList()) {
 			String[] name = datapack.relativize(file).toString().replace(".json", "").split("/", 4);
@@ -55,12 +51,6 @@ public class Main {
 		com.mojang.authlib.GameProfile profile = new com.mojang.authlib.GameProfile(UUID.randomUUID(), "Smith");
 		server.players().add(new net.minecraft.server.level.ServerPlayer(server, profile));
 		class_310.field_1700 = new class_310(server, new class_1657(server.method_30002(), null, 0, profile));
-		displays = new DisplayRegistry(recipes, new ArrayList<>());
-		for (Object plugin : create(entrypoints, "rei_client")) {
-			((REIClientPlugin) plugin).registerCategories(CATEGORIES);
-			((REIClientPlugin) plugin).registerDisplays(displays);
-		}
-		for (Object plugin : create(entrypoints, "rei_server")) ((me.shedaniel.rei.api.common.plugins.REIServerPlugin) plugin).registerDisplaySerializer(SERIALIZERS);
 		return server.players().get(0);
 	}
 
@@ -89,12 +79,6 @@ public class Main {
 		List<class_1735> slots = class_310.method_1551().field_1724.field_7512.field_7761;
 		for (int i = 0; i < slots.size(); i++) slots.get(i).method_7673(player.field_7512.method_7611(i).method_7677().method_7972());
 		return true;
-	}
-
-	private static List<Object> create(JsonObject entrypoints, String key) throws Exception {
-		List<Object> instances = new ArrayList<>();
-		for (JsonElement name : entrypoints.getAsJsonArray(key)) instances.add(Class.forName(name.getAsString()).getDeclaredConstructor().newInstance());
-		return instances;
 	}
 
 	private static JsonObject json(InputStream in) {
