@@ -37,17 +37,17 @@ public class LegacyUpgradeRecipe implements class_8059 {
 	}
 
 	@Override
-	public boolean method_48454(class_1799 stack) {
+	public boolean method_48453(class_1799 stack) {
 		return false;
 	}
 
 	@Override
-	public boolean method_48455(class_1799 stack) {
+	public boolean method_48454(class_1799 stack) {
 		return this.base.test(stack);
 	}
 
 	@Override
-	public boolean method_48456(class_1799 stack) {
+	public boolean method_30029(class_1799 stack) {
 		return this.addition.test(stack);
 	}
 

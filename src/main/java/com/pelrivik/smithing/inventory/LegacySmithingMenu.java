@@ -48,7 +48,7 @@ public class LegacySmithingMenu extends class_4861 {
 			input.method_7934(1);
 			this.field_22480.method_5447(slot, input);
 		}
-		this.field_22482.method_17393((level, pos) -> level.method_20290(1044, pos, 0));
+		this.field_22481.method_17393((level, pos) -> level.method_20290(1044, pos, 0));
 	}
 
 	/**
@@ -61,7 +61,7 @@ public class LegacySmithingMenu extends class_4861 {
 		this.field_22479.method_5447(0, this.level.method_8433().method_30027(class_3956.field_25388).stream()
 				.map(recipe -> recipe.comp_1933())
 				.filter(recipe -> recipe instanceof class_8060 transform
-						? transform.method_48455(input.comp_2678()) && transform.method_48456(input.comp_2679())
+						? transform.method_48454(input.comp_2678()) && transform.method_30029(input.comp_2679())
 								&& Arrays.stream(transform.field_42030.method_8105()).noneMatch(template -> template.method_31573(LegacySmithingTable.BANNED_TEMPLATE))
 						: recipe instanceof LegacyUpgradeRecipe && recipe.method_8115(input, this.level))
 				.findFirst()
