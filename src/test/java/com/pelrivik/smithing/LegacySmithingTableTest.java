@@ -46,7 +46,8 @@ class LegacySmithingTableTest {
 
 	@Test
 	void aBannedTemplateLeavesNoResultAndTheErrorIcon() {
-		assertFalse(render().contains("176,0"));
+		String blits = render();
+		assertTrue(blits.contains("legacy_smithing_table:textures/gui/container/legacy_smithing.png at 52,37") && !blits.contains("176,0"));
 		class_1799.parse("netherite_upgrade_smithing_template").method_7909().tags.add(LegacySmithingTable.BANNED_TEMPLATE);
 		assertTrue(smith("diamond_sword", "netherite_ingot").endsWith("empty]"));
 		class_1799.parse("netherite_upgrade_smithing_template").method_7909().tags.clear();
