@@ -61,9 +61,11 @@ public class Main {
 
 	public static boolean put(class_3222 player, int index, String stack) {
 		class_1735 slot = player.field_7512.method_7611(index);
-		boolean placed = slot.method_7680(class_1799.parse(stack));
-		if (placed) slot.method_7673(class_1799.parse(stack));
-		return sync(player) && placed;
+		class_1799 item = class_1799.parse(stack);
+		boolean placed = slot.method_7680(item);
+		if (placed) slot.method_7673(item);
+		sync(player);
+		return placed;
 	}
 
 	public static class_1799 take(class_3222 player) {
@@ -72,13 +74,13 @@ public class Main {
 		if (!result.method_7674(player)) return class_1799.field_8037;
 		result.method_7673(class_1799.field_8037);
 		result.method_7667(player, stack);
-		return sync(player) ? stack : null;
+		sync(player);
+		return stack;
 	}
 
-	private static boolean sync(class_3222 player) {
+	private static void sync(class_3222 player) {
 		List<class_1735> slots = class_310.method_1551().field_1724.field_7512.field_7761;
 		for (int i = 0; i < slots.size(); i++) slots.get(i).method_7673(player.field_7512.method_7611(i).method_7677().method_7972());
-		return true;
 	}
 
 	private static JsonObject json(InputStream in) {
