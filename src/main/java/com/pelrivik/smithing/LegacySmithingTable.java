@@ -36,8 +36,8 @@ public class LegacySmithingTable {
      * Both tags live in the MODID namespace, for example legacy_smithing_table:banned_template and
      * legacy_smithing_table:banned_smithing.
      */
-    public static final class_6862<class_1792> BANNED_TEMPLATE = createTags(new class_2960(MODID, "banned_template"));
-    public static final class_6862<class_1792> BANNED_SMITHING = createTags(new class_2960(MODID, "banned_smithing"));
+    public static final class_6862<class_1792> BANNED_TEMPLATE = createTags(class_2960.method_60654(MODID + ":banned_template"));
+    public static final class_6862<class_1792> BANNED_SMITHING = createTags(class_2960.method_60654(MODID + ":banned_smithing"));
 
     public static void init() {
         NetworkPacketsUtils.init();

@@ -24,8 +24,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 public abstract class ServerPlayerMixin extends class_1657 {
 	
 	/**
-	 * Holds the last provider passed to openMenu and is never cleared, so it may still be set
-	 * after the menu closes.
+	 * Holds the provider passed to openMenu while that call runs.
 	 */
 	@Unique
 	private class_3908 provider;
@@ -45,8 +44,13 @@ public abstract class ServerPlayerMixin extends class_1657 {
 		this.provider = menuProvider;
 	}
 
+	@Inject(method = "openMenu", at = @At("RETURN"))
+	private void afterOpenContainer(CallbackInfoReturnable<OptionalInt> cir) {
+		this.provider = null;
+	}
+
 	/**
-	 * The normal close is cancelled only for these two menu types when the last provider's title
+	 * The normal close is cancelled only for these two menu types when openMenu's provider title
 	 * is FutureSmithingTable.CONTAINER_TITLE; method_14247 runs instead.
 	 */
 	@Inject(method = "closeContainer", at = @At("HEAD"), cancellable = true)

@@ -16,7 +16,7 @@ import net.minecraft.class_9139;
 
 public class PacketOpenSmithing implements class_8710 {
     public static final class_8710.class_9154<PacketOpenSmithing> ID =
-        new class_8710.class_9154(new class_2960("legacy_smithing_table", "switch"));
+        new class_8710.class_9154(class_2960.method_60654("legacy_smithing_table:switch"));
 
     public static final class_9139<class_2540, PacketOpenSmithing> CODEC = class_8710.method_56484(
         (packet, buf) -> packet.write((class_2540) buf),
@@ -70,15 +70,14 @@ public class PacketOpenSmithing implements class_8710 {
     }
 
     /**
-     * Null when the menu's level access holds no position. A menu that isn't an
-     * ItemCombinerMenuAccessor gets the fixed class_2338.field_10980 instead of null.
+     * Null when the menu isn't an ItemCombinerMenuAccessor or its level access holds no position.
      */
     private static class_2338 getBlockPos(class_1703 container) {
         if (container instanceof ItemCombinerMenuAccessor smithing) {
             return (class_2338) smithing.getContainerLevelAccess().method_17395((world, position) -> position).orElse(null);
         }
 
-        return class_2338.field_10980;
+        return null;
     }
 
     public class_8710.class_9154<? extends class_8710> method_56479() {

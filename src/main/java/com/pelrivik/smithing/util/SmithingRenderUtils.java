@@ -5,8 +5,8 @@ import net.minecraft.class_332;
 
 public final class SmithingRenderUtils {
 
-    public static final class_2960 SMITHING = new class_2960("legacy_smithing_table", "textures/gui/container/smithing.png");
-    public static final class_2960 LEGACY_SMITHING = new class_2960("legacy_smithing_table", "textures/gui/container/legacy_smithing.png");
+    public static final class_2960 SMITHING = class_2960.method_60654("legacy_smithing_table:textures/gui/container/smithing.png");
+    public static final class_2960 LEGACY_SMITHING = class_2960.method_60654("legacy_smithing_table:textures/gui/container/legacy_smithing.png");
 
     public static void smithing(class_332 graphics, int x, int y) {
         render(graphics, SMITHING, x, y);

@@ -14,7 +14,7 @@ public class JEIConstants {
      * Resolves to textures/gui/gui_vanilla.png in the legacy_smithing_table namespace.
      */
     public static final String TEXTURE_GUI_VANILLA = TEXTURE_GUI_PATH + "gui_vanilla.png";
-    public static final class_2960 RECIPE_GUI_VANILLA = new class_2960(LegacySmithingTable.MODID, TEXTURE_GUI_VANILLA);
+    public static final class_2960 RECIPE_GUI_VANILLA = class_2960.method_60654(LegacySmithingTable.MODID + ":" + TEXTURE_GUI_VANILLA);
     /**
      * Recipe type id legacy_smithing_table:smithing, carrying class_8059.
      */

@@ -10,7 +10,7 @@ import net.minecraft.class_2960;
 import net.minecraft.class_3222;
 
 public class NetworkPacketsUtilsImpl {
-    public static class_2960 BUTTON_ID = new class_2960("legacy_smithing_table", "switch");
+    public static class_2960 BUTTON_ID = class_2960.method_60654("legacy_smithing_table:switch");
 
     public static void init() {
         // The payload type must be registered before a receiver can be added for it.
