@@ -86,7 +86,7 @@ class LegacySmithingTableTest {
 
 	@Test
 	void recipeInputHoldsBaseAndAdditionOnly() {
-		var input = new com.pelrivik.smithing.crafting.LegarySmithingRecipeInput(class_1799.field_8037, class_1799.parse("diamond"));
+		var input = new com.pelrivik.smithing.crafting.LegacySmithingRecipeInput(class_1799.field_8037, class_1799.parse("diamond"));
 		assertEquals("1 minecraft:diamond", input.method_59984(1).toString());
 		assertThrows(IllegalArgumentException.class, () -> input.method_59984(2));
 	}

@@ -3,7 +3,7 @@ package com.pelrivik.smithing.inventory;
 import com.pelrivik.smithing.LegacySmithingTable;
 import com.pelrivik.smithing.block.FutureSmithingTable;
 import com.pelrivik.smithing.crafting.LegacyUpgradeRecipe;
-import com.pelrivik.smithing.crafting.LegarySmithingRecipeInput;
+import com.pelrivik.smithing.crafting.LegacySmithingRecipeInput;
 
 import java.util.Arrays;
 
@@ -57,7 +57,7 @@ public class LegacySmithingMenu extends class_4861 {
 	 */
 	@Override
 	public void method_24928() {
-		LegarySmithingRecipeInput input = new LegarySmithingRecipeInput(this.field_22480.method_5438(0), this.field_22480.method_5438(1));
+		LegacySmithingRecipeInput input = new LegacySmithingRecipeInput(this.field_22480.method_5438(0), this.field_22480.method_5438(1));
 		this.field_22479.method_5447(0, this.level.method_8433().method_30027(class_3956.field_25388).stream()
 				.map(recipe -> recipe.comp_1933())
 				.filter(recipe -> recipe instanceof class_8060 transform

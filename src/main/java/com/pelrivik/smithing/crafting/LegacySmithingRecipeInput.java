@@ -7,9 +7,9 @@ import net.minecraft.class_9697;
  * Base and addition fill the second and third superclass slots; the first is always
  * class_1799.field_8037.
  */
-public class LegarySmithingRecipeInput extends class_9697 {
+public class LegacySmithingRecipeInput extends class_9697 {
 
-    public LegarySmithingRecipeInput(class_1799 base, class_1799 addition) {
+    public LegacySmithingRecipeInput(class_1799 base, class_1799 addition) {
         super(class_1799.field_8037, base, addition);
     }
 
