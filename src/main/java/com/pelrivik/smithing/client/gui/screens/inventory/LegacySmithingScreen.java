@@ -39,11 +39,11 @@ public class LegacySmithingScreen extends class_4894<LegacySmithingMenu> {
         SmithingRenderUtils.legacy(guiGraphics, this.field_2776, this.field_2800);
     }
 
-    protected void method_48467(class_332 guiGraphics, int i, int j) {
+    protected void method_48467(class_332 guiGraphics, int x, int y) {
         // The 28x21 overlay at offset (99, 45) is drawn only when method_7681 holds for slot 0 or
         // slot 1 but not for the slot at method_48360().
         if ((this.field_2797.method_7611(0).method_7681() || this.field_2797.method_7611(1).method_7681()) && !this.field_2797.method_7611(this.field_2797.method_48360()).method_7681()) {
-            guiGraphics.method_25302(SMITHING_LOCATION, i + 99, j + 45, this.field_2792, 0, 28, 21);
+            guiGraphics.method_25302(SMITHING_LOCATION, x + 99, y + 45, this.field_2792, 0, 28, 21);
         }
     }
 }
