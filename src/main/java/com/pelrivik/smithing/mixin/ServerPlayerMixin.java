@@ -55,7 +55,7 @@ public abstract class ServerPlayerMixin extends class_1657 {
 	 */
 	@Inject(method = "closeContainer", at = @At("HEAD"), cancellable = true)
 	private void onCloseContainer(CallbackInfo ci) {
-		if ((this.field_7512 instanceof LegacySmithingMenu || this.field_7512 instanceof class_4862)) {
+		if (this.field_7512 instanceof LegacySmithingMenu || this.field_7512 instanceof class_4862) {
 			if (provider != null && provider.method_5476().equals(FutureSmithingTable.CONTAINER_TITLE)) {
 				method_14247();
 				ci.cancel();

@@ -19,8 +19,8 @@ public class PacketOpenSmithing implements class_8710 {
         new class_8710.class_9154(class_2960.method_60654("legacy_smithing_table:switch"));
 
     public static final class_9139<class_2540, PacketOpenSmithing> CODEC = class_8710.method_56484(
-        (packet, buf) -> packet.write((class_2540) buf),
-        (buf) -> new PacketOpenSmithing((class_2540) buf)
+        (packet, buf) -> packet.write(buf),
+        (buf) -> new PacketOpenSmithing(buf)
     );
 
     private class_2960 id;

@@ -46,9 +46,7 @@ public class SmithingTableSavedData extends class_18 {
 		SmithingTableSavedData state = new SmithingTableSavedData();
 		class_2487 compound = nbt.method_10562("players");
 		compound.method_10541().forEach(key -> {
-			class_2960 player = class_2960.method_60654(compound.method_10562(key).method_10558("table"));
-					
-			state.players.put(UUID.fromString(key), player);
+			state.players.put(UUID.fromString(key), class_2960.method_60654(compound.method_10562(key).method_10558("table")));
 		});
 		return state;
 	}
