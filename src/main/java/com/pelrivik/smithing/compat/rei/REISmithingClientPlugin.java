@@ -8,7 +8,6 @@ import me.shedaniel.rei.api.client.plugins.REIClientPlugin;
 import me.shedaniel.rei.api.client.registry.category.CategoryRegistry;
 import me.shedaniel.rei.api.client.registry.display.DisplayRegistry;
 import me.shedaniel.rei.api.common.category.CategoryIdentifier;
-import me.shedaniel.rei.api.common.entry.EntryStack;
 import me.shedaniel.rei.api.common.util.EntryStacks;
 
 import net.fabricmc.api.EnvType;
@@ -32,7 +31,7 @@ public class REISmithingClientPlugin implements REIClientPlugin {
     public void registerCategories(CategoryRegistry registry) {
         registry.add(new DefaultSmithingCategory());
         // class_1802.field_16308 is listed as this category's workstation.
-        registry.addWorkstations(SMITHING, new EntryStack[]{EntryStacks.of(class_1802.field_16308)});
+        registry.addWorkstations(SMITHING, EntryStacks.of(class_1802.field_16308));
     }
 
     @Override
