@@ -16,7 +16,7 @@ import net.minecraft.class_9139;
 
 public class PacketOpenSmithing implements class_8710 {
     public static final class_8710.class_9154<PacketOpenSmithing> ID =
-        new class_8710.class_9154(class_2960.method_60654("legacy_smithing_table:switch"));
+        new class_8710.class_9154<>(class_2960.method_60654("legacy_smithing_table:switch"));
 
     public static final class_9139<class_2540, PacketOpenSmithing> CODEC = class_8710.method_56484(
         (packet, buf) -> packet.write(buf),

@@ -15,8 +15,8 @@ public class LegacySmithingScreen extends class_4894<LegacySmithingMenu> {
 
     private static final class_2960 SMITHING_LOCATION = class_2960.method_60656("textures/gui/container/legacy_smithing.png");
 
-    public LegacySmithingScreen(LegacySmithingMenu menu, class_1661 inventory, class_2561 component) {
-        super(menu, inventory, component, SMITHING_LOCATION);
+    public LegacySmithingScreen(LegacySmithingMenu menu, class_1661 inventory, class_2561 title) {
+        super(menu, inventory, title, SMITHING_LOCATION);
         // Set after super(), so these override whatever the parent constructor assigned.
         this.field_25267 = 60;
         this.field_25268 = 18;
